@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceLocation, "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String location;
+
+    public ResourceLocation(String location) { this.location = location; }
+    public String toString() { return location; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IRenderFactory.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+
+public interface IRenderFactory<T> {
+    Render<? super T> createRenderFor(RenderManager manager);
+}
