@@ -5,12 +5,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-    public String name, registryName;
+    public String unlocalizedName, registryName;
     public CreativeTabs tab;
 
     public Block(Material material) {}
-    public Block func_149663_c(String name) { this.name = name; return this; }
+    public Block func_149663_c(String name) { unlocalizedName = name; return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public Block setRegistryName(String name) { registryName = name; return this; }
-    public String toString() { return name; }
+    public String toString() { return unlocalizedName; }
 }

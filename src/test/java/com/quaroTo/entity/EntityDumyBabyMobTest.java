@@ -2,10 +2,8 @@ package com.quaroTo.entity;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.List;
-import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.SharedMonsterAttributes;
+import java.util.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
