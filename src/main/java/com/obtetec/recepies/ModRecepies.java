@@ -1,6 +1,6 @@
 /*
  * Registers Glownium's recipes: two shaped crafts that each yield 8 glowniumDust, and a smelting
- * recipe that turns the dust into Items.field_151114_aO.
+ * recipe that turns the dust into glowstone dust.
  */
 package com.obtetec.recepies;
 

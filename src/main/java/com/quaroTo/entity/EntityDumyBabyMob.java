@@ -1,7 +1,7 @@
 /*
- * Passive animal mob. Its constructor passes six AI objects, for swimming, panic, mating,
- * tempting, following a parent and wandering, to field_70714_bg with the ints 0 to 5. It also sets
- * two attributes to fixed values and breeds copies of itself.
+ * Passive animal mob. Its constructor adds six AI tasks, for swimming, panic, mating,
+ * tempting, following a parent and wandering, at priorities 0 to 5. It also sets its max
+ * health and movement speed, and breeds copies of itself.
  */
 package com.quaroTo.entity;
 
@@ -26,7 +26,7 @@ public class EntityDumyBabyMob extends EntityAnimal {
         // Panic moves at speed 2.0, faster than the 1.0 to 1.25 used by the other moving tasks.
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 2.0D));
         this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
-        // Tempting uses Items.field_151015_O as the lure, at speed 1.25.
+        // Tempting uses wheat as the lure, at speed 1.25.
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, Items.field_151015_O, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25D));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
@@ -40,8 +40,8 @@ public class EntityDumyBabyMob extends EntityAnimal {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // Runs after the super call so the attributes already exist when they are set to 16.0 and
-        // 0.3.
+        // Runs after the super call so max health and movement speed already exist when they are
+        // set to 16.0 and 0.3.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
     }
